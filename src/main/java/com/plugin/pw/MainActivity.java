@@ -179,11 +179,12 @@ public class MainActivity extends ISDKPlugin {
                 UnityPlayer.UnitySendMessage("NotificationMgr", "RecLogin", data.get("app_pst") + "");
             }
 
-            // Failures are dropped, so Unity gets no message when login fails.
+            // A failed or cancelled login sends "RLG" to NotificationMgr.RecLogin, so the game
+            // goes back to its login view and the user can log in again.
             @Override
             public void onFailure(int code, String message) {
                 //登录失败
-
+                ISDKPlugin.SendMessage("RecLogin", "RLG");
             }
         });
     }

@@ -35,7 +35,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void loginSendsTheSignedInPlayersToken() {
+    public void loginSendsTheSignedInPlayersTokenOrBackToLogin() {
         sdk.signIn("tok-A");
         plugin.Login(activity);
         assertEquals(List.of("NotificationMgr.RecLogin(tok-A)"), logged("UnityPlayer"));
@@ -43,7 +43,7 @@ public class MainActivityTest {
         sdk.backToLogin();
         ShadowLog.clear();
         plugin.Login(activity);
-        assertEquals(List.of(), logged("UnityPlayer"));
+        assertEquals(List.of("NotificationMgr.RecLogin(RLG)"), logged("UnityPlayer"));
     }
 
     @Test
