@@ -6,13 +6,7 @@ package com.c37.lyzdyh5;
  * Usage: Call as &lt;package_name&gt;.R.&lt;class_name&gt;.&lt;constant_name&gt;
  */
 public final class R {
-    public R() {
-    }
-
     public static final class drawable {
-        public drawable() {
-        }
-
         public static final int app_icon = 2130837504;
         public static final int sq_h5_sdk_account_list = 2130837505;
         public static final int sq_h5_sdk_back = 2130837506;
@@ -73,9 +67,6 @@ public final class R {
     }
 
     public static final class layout {
-        public layout() {
-        }
-
         public static final int sq_h5_sdk_count_down_layout = 2130903040;
         public static final int sq_h5_sdk_dialog_notice = 2130903041;
         public static final int sq_h5_sdk_dialog_update = 2130903042;
@@ -102,9 +93,6 @@ public final class R {
     }
 
     public static final class style {
-        public style() {
-        }
-
         public static final int UnityThemeSelector = 2131296263;
         public static final int sq_h5_sdk_account_list_view_style = 2131296259;
         public static final int sq_h5_sdk_checkbox_style = 2131296256;
@@ -116,9 +104,6 @@ public final class R {
     }
 
     public static final class color {
-        public color() {
-        }
-
         public static final int sq_h5_sdk_black = 2131099654;
         public static final int sq_h5_sdk_blue = 2131099655;
         public static final int sq_h5_sdk_blue_dark = 2131099656;
@@ -132,16 +117,10 @@ public final class R {
     }
 
     public static final class xml {
-        public xml() {
-        }
-
         public static final int sq_file_paths = 2131034112;
     }
 
     public static final class string {
-        public string() {
-        }
-
         public static final int app_name = 2131230773;
         public static final int sq_h5_sdk_account = 2131230751;
         public static final int sq_h5_sdk_account_empty = 2131230763;
@@ -199,16 +178,10 @@ public final class R {
     }
 
     public static final class anim {
-        public anim() {
-        }
-
         public static final int sq_h5_sdk_float_view_menu_anim = 2130968576;
     }
 
     public static final class id {
-        public id() {
-        }
-
         public static final int btn_cancel = 2131361829;
         public static final int btn_ok = 2131361795;
         public static final int btn_pick_photo = 2131361827;
@@ -301,9 +274,6 @@ public final class R {
     }
 
     public static final class dimen {
-        public dimen() {
-        }
-
         public static final int sq_h5_login_content_height = 2131165193;
         public static final int sq_h5_login_content_width = 2131165192;
         public static final int sq_h5_main_content_height = 2131165185;
@@ -339,7 +309,5 @@ public final class R {
     }
 
     public static final class attr {
-        public attr() {
-        }
     }
 }
