@@ -31,7 +31,6 @@ public class MainActivity extends ISDKPlugin {
 
     @Override
     public void SetReLogin(Activity activity) {
-        final Activity reLoginActivity = activity;
         // On the SDK's back-to-login event, this sends "quit" to NotificationMgr.Rec and then
         // starts Login again 300 ms later.
         SQGamesSDK.getInstance().sqSDKBackLoginViewListener(new SQSDKCallback() {
@@ -43,7 +42,7 @@ public class MainActivity extends ISDKPlugin {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        Login(reLoginActivity);
+                        Login(activity);
                     }
                 }, 300);
             }
